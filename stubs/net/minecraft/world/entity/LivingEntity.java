@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.item.*;
+
+public class LivingEntity extends Entity {
+	public ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	public ItemStack m_21205_() { return mainHand; }
+}
