@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
+
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
+
 import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {

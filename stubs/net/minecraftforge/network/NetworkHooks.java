@@ -1,5 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
+
 import io.netty.buffer.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;

@@ -1,5 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
+
 import net.minecraft.core.*;
 import net.minecraftforge.eventbus.api.*;
 

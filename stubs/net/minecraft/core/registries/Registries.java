@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
+
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 

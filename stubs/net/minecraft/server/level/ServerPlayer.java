@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
+
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.entity.player.*;
 

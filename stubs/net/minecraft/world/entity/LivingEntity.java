@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.item.*;
 
 public class LivingEntity extends Entity {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
+
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.*;
 
 public record ItemStack(Item m_41720_) {

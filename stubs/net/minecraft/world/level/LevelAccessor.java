@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
+
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;

@@ -1,5 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
+
 import net.minecraftforge.eventbus.api.*;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {

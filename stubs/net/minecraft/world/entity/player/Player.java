@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
+
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 

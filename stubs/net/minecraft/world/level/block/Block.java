@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 

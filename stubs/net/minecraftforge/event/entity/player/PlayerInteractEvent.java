@@ -1,5 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
+
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
+
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
