@@ -59,13 +59,13 @@ public class BoxOnBlockRightclickedProcedure {
 		// opens the screen. A non-living entity is checked against the empty stack, which never
 		// matches the opener.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoxtestModBlocks.BOX.get()
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
-						&& entity instanceof ServerPlayer _ent)) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				&& (((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
+						&& entity instanceof ServerPlayer player)) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			// The position is given both to the client through openScreen's extra data and to the
 			// server-side menu through a fresh buffer, so both sides build BoxguiMenu from the
 			// same position.
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Boxgui");
@@ -75,16 +75,16 @@ public class BoxOnBlockRightclickedProcedure {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// This buffer contains only the block position, which is the layout BoxguiMenu
 					// reads.
-					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 		// Same as the plain box; every colour opens the same GUI with the same title.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoxtestModBlocks.BOXGREEN.get()
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
-						&& entity instanceof ServerPlayer _ent)) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				&& (((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
+						&& entity instanceof ServerPlayer player)) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Boxgui");
@@ -92,17 +92,17 @@ public class BoxOnBlockRightclickedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 		// Each block check is separate, but only one can match because a position holds a single
 		// block.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoxtestModBlocks.BOXORANGE.get()
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
-						&& entity instanceof ServerPlayer _ent)) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				&& (((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
+						&& entity instanceof ServerPlayer player)) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Boxgui");
@@ -110,15 +110,15 @@ public class BoxOnBlockRightclickedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoxtestModBlocks.BOXBLUE.get()
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
-						&& entity instanceof ServerPlayer _ent)) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				&& (((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
+						&& entity instanceof ServerPlayer player)) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Boxgui");
@@ -126,15 +126,15 @@ public class BoxOnBlockRightclickedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BoxtestModBlocks.BOXPURPLE.get()
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
-						&& entity instanceof ServerPlayer _ent)) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				&& (((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == BoxtestModItems.BOXOPENER.get())
+						&& entity instanceof ServerPlayer player)) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Boxgui");
@@ -142,9 +142,9 @@ public class BoxOnBlockRightclickedProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new BoxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }
